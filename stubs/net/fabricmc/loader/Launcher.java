@@ -13,10 +13,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		JsonObject entrypoints;
-		try (InputStreamReader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))) {
-			entrypoints = new Gson().fromJson(reader, JsonObject.class).getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = read("fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) create(name)).onInitialize();
 		}
@@ -24,6 +21,12 @@ public class Launcher {
 			for (JsonElement name : entrypoints.getAsJsonArray("client")) {
 				((ClientModInitializer) create(name)).onInitializeClient();
 			}
+		}
+	}
+
+	public static JsonObject read(String resource) throws Exception {
+		try (InputStreamReader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/" + resource))) {
+			return new Gson().fromJson(reader, JsonObject.class);
 		}
 	}
 

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -34,18 +32,12 @@ public class AntiGriefCreepersTest {
 
 	@Test
 	public void registeredMixinsAreClassesInTheConfigPackage() throws Exception {
-		for (JsonElement configName : read("fabric.mod.json").getAsJsonArray("mixins")) {
-			JsonObject config = read(configName.getAsString());
+		for (JsonElement configName : Launcher.read("fabric.mod.json").getAsJsonArray("mixins")) {
+			JsonObject config = Launcher.read(configName.getAsString());
 			String folder = "/" + config.get("package").getAsString().replace('.', '/') + "/";
 			for (JsonElement mixin : config.getAsJsonArray("mixins")) {
 				assertNotNull(mixin.getAsString(), getClass().getResource(folder + mixin.getAsString() + ".class"));
 			}
-		}
-	}
-
-	private static JsonObject read(String resource) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(AntiGriefCreepersTest.class.getResourceAsStream("/" + resource))) {
-			return new Gson().fromJson(reader, JsonObject.class);
 		}
 	}
 }
