@@ -13,6 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(Creeper.class)
 public abstract class CreeperEntityMixin {
     @Shadow private int explosionRadius;
+    @Shadow protected abstract void spawnLingeringCloud();
 
     /**
      * Runs at HEAD and cancels, so the vanilla explosion, which would break blocks, never happens
@@ -37,6 +38,8 @@ public abstract class CreeperEntityMixin {
                     explosionPower,
                     Level.ExplosionInteraction.NONE
             );
+            // Keep the creeper's potion effects as a lingering cloud
+            this.spawnLingeringCloud();
 
             // Discard the entity after explosion
             creeper.discard();

@@ -11,8 +11,12 @@ public class Creeper extends Entity {
 		return false;
 	}
 
+	private void spawnLingeringCloud() {
+	}
+
 	private void explodeCreeper() {
 		level().explode(this, getX(), getY(), getZ(), explosionRadius, Level.ExplosionInteraction.MOB);
+		spawnLingeringCloud();
 		discard();
 	}
 }
